@@ -18,10 +18,10 @@ public final class BooleanValue extends BaseValue {
     public final int compareTo(final Object other) {
         // Throws ClassCastException when other is not a BaseValue.
         var that = (BaseValue) other;
-        var n2 = that.typeCode();
-        var n1 = typeCodeFor((byte) -32);
+        var thatCode = that.typeCode();
+        var thisCode = typeCodeFor((byte) -32);
         // Values of different types are ordered by type code before their contents.
-        if (n1 != n2) return n1 - that.typeCode();
+        if (thisCode != thatCode) return thisCode - thatCode;
         // false sorts before true
         var v1 = value ? 21 : 20;
         // Reached only when the type codes match, so this cast assumes that code belongs to
