@@ -19,7 +19,7 @@ public final class BooleanValue extends BaseValue {
         // Throws ClassCastException when other is not a BaseValue.
         var that = (BaseValue) other;
         var thatCode = that.typeCode();
-        var thisCode = typeCodeFor((byte) -32);
+        var thisCode = typeCode();
         // Values of different types are ordered by type code before their contents.
         if (thisCode != thatCode) return thisCode - thatCode;
         // false sorts before true
@@ -41,7 +41,7 @@ public final class BooleanValue extends BaseValue {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{typeCodeFor((byte) -32), value});
+        return Arrays.hashCode(new Object[]{typeCode(), value});
     }
 
     @Override
